@@ -3,20 +3,18 @@ package net.telmevio.buildersdimension.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
-import net.telmevio.buildersdimension.init.BuildersDimensionModTabs;
 
 public class BuildersCoreItem extends Item {
 
     public BuildersCoreItem() {
 
-        super(new Properties().m_41491_(BuildersDimensionModTabs.TAB_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+        super(new Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
     }
 
     public UseAnim m_6164_(ItemStack stack) {
@@ -29,7 +27,7 @@ public class BuildersCoreItem extends Item {
         // Calling super first keeps any lines the base item adds ahead of the custom description.
         super.m_7373_(itemstack, level, list, flag);
         // The text is fixed and untranslated, so it shows the same in every language.
-        list.add(new TextComponent("A Strange Orb That Pulses With Enough Energy To Ignite Something For Centuries!"));
+        list.add(Component.m_237113_("A Strange Orb That Pulses With Enough Energy To Ignite Something For Centuries!"));
     }
 
 }

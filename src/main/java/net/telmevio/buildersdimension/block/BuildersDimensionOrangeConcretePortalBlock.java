@@ -1,0 +1,4 @@
+package net.telmevio.buildersdimension.block;
+
+public class BuildersDimensionOrangeConcretePortalBlock extends BuildersDimensionPortalBlock {
+}

@@ -1,0 +1,30 @@
+package net.telmevio.buildersdimension.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.telmevio.buildersdimension.init.BuildersDimensionModMenus;
+import net.telmevio.buildersdimension.procedures.ManualOpenPageProcedure;
+
+public class ManualPageOneButtonMessage extends ManualButtonMessage {
+	public ManualPageOneButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ManualPageOneButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void press(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ManualOpenPageProcedure.execute(entity, x, y, z, BuildersDimensionModMenus.MANUAL_PAGE_TWO.get());
+		if (buttonID == 1)
+			ManualOpenPageProcedure.execute(entity, x, y, z, BuildersDimensionModMenus.MANUAL.get());
+		if (buttonID == 2)
+			entity.m_6915_();
+	}
+}
