@@ -66,7 +66,7 @@ public class Main {
 		builders.m_7731_(new BlockPos(0, 1, 0), ForgeRegistries.BLOCKS.getValue(id("builders_dimension_portal")).m_49966_(), 3);
 		for (int tick = 0; tick < 100; tick++)
 			minecraft.tick();
-		print("300 ticks later a portal is lit under him; 100 ticks later he is in", player.f_19853_.m_46472_().m_135782_(), "in", block(player.f_19853_, 0, 1, 0));
+		print("300 ticks on, a portal is set where he stands; 100 ticks on he is in", player.f_19853_.m_46472_().m_135782_(), "in", block(player.f_19853_, 0, 1, 0));
 
 		minecraft.f_91073_.m_7106_((SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(id("stone_brick_portal_particle")), 0, 0, 0, 1, 0, 0);
 		Particle particle = minecraft.particles.get(0);

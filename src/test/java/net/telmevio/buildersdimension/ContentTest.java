@@ -55,13 +55,15 @@ class ContentTest {
 
 	@Test
 	void portalParticlesMoveAtAFifthAndExpireAfterThreeTicks() {
+		minecraft.f_91073_.m_7106_(BuildersDimensionModParticleTypes.STONE_BRICK_PORTAL_PARTICLE.get(), 0, 0, 0, 1, 0, -2);
 		minecraft.f_91073_.m_7106_(BuildersDimensionModParticleTypes.BUILDERS_DIMENSION_PORTAL_PARTICLE.get(), 0, 0, 0, 1, 0, -2);
-		Particle particle = minecraft.particles.get(0);
+		List<Particle> particles = List.copyOf(minecraft.particles);
 		minecraft.tick();
-		assertEquals(List.of(0.2, -0.04, -0.4), particle.position());
+		for (Particle particle : particles)
+			assertEquals(List.of(0.2, -0.04, -0.4), particle.position());
 		minecraft.tick();
 		minecraft.tick();
-		assertTrue(particle.m_107276_());
+		assertEquals(2, minecraft.particles.size());
 		minecraft.tick();
 		assertEquals(List.of(), minecraft.particles);
 	}

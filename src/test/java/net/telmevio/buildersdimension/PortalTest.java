@@ -79,6 +79,8 @@ class PortalTest {
 		frame(Blocks.f_50222_, 2, 3, 1);
 		set(new BlockPos(2, 2, 0), Blocks.f_50016_);
 		assertSame(Blocks.f_50016_, ignite(BUILDERS_DIMENSION, 0, 1));
+		frame(Blocks.f_50222_, 2, 2, 1);
+		assertSame(Blocks.f_50016_, ignite(BUILDERS_DIMENSION, 0, 1));
 		frame(Blocks.f_50222_, 22, 3, 1);
 		assertSame(Blocks.f_50016_, ignite(BUILDERS_DIMENSION, 0, 1));
 		frame(Blocks.f_50222_, 21, 21, 1);

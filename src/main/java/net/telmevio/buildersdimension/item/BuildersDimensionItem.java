@@ -24,7 +24,7 @@ public class BuildersDimensionItem extends Item {
 	}
 
 	protected BuildersDimensionItem(Block frame, Supplier<Block> portal) {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 		this.frame = frame;
 		this.portal = portal;
 	}

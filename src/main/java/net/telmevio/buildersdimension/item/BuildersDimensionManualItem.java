@@ -11,7 +11,7 @@ import net.telmevio.buildersdimension.procedures.ManualOpenPageProcedure;
 
 public class BuildersDimensionManualItem extends Item {
 	public BuildersDimensionManualItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override
