@@ -39,6 +39,7 @@ class ManualTest {
 			List<Font.Drawn> drawn = minecraft.render();
 			assertFalse(drawn.isEmpty());
 			assertEquals(List.of(), drawn.stream().filter(text -> text.text().startsWith("gui.")).toList());
+			assertEquals(drawn.size(), drawn.stream().map(text -> List.of(text.x(), text.y())).distinct().count());
 			minecraft.f_91080_.click(page.endsWith("Four") ? "Done" : "Next");
 		}
 		assertNull(page());

@@ -103,8 +103,6 @@ public class ManualPageThreeScreen extends AbstractContainerScreen<ManualPageThr
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.builders_dimension.manual_page_three.label_portal_youd_replace_the_stone_b"), 254, 84, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.builders_dimension.manual_page_three.label_stone_bricks_with_your_block_of"), 254, 93, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.builders_dimension.manual_page_three.label_block_of_choice"), 254, 102, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.builders_dimension.manual_page_three.label_a_stone_brick"), 254, 75, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.builders_dimension.manual_page_three.label_of_choice"), 254, 102, -12829636);
 	}
 
 	@Override
