@@ -59,7 +59,7 @@ public class ManualPageFourScreen extends AbstractContainerScreen<ManualPageFour
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white keeps the texture untinted. Blending is enabled only for the background and
 		// switched off at the end so it does not carry into later draws.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -73,13 +73,13 @@ public class ManualPageFourScreen extends AbstractContainerScreen<ManualPageFour
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Returning true keeps super from handling it as well.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

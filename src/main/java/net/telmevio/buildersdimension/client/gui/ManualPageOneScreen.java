@@ -60,7 +60,7 @@ public class ManualPageOneScreen extends AbstractContainerScreen<ManualPageOneMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// White at full alpha leaves the texture colors unchanged. Blending is on for the
 		// background only and is turned off again at the end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -74,13 +74,13 @@ public class ManualPageOneScreen extends AbstractContainerScreen<ManualPageOneMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW key 256 is Escape. It is consumed here, so super never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

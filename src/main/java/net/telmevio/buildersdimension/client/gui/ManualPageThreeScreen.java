@@ -59,7 +59,7 @@ public class ManualPageThreeScreen extends AbstractContainerScreen<ManualPageThr
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Color is reset to opaque white so neither image is tinted. Blending stays on for both
 		// images and is switched off after the second one.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -77,13 +77,13 @@ public class ManualPageThreeScreen extends AbstractContainerScreen<ManualPageThr
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Returning true stops super from also acting on it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

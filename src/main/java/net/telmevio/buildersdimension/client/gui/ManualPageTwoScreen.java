@@ -59,7 +59,7 @@ public class ManualPageTwoScreen extends AbstractContainerScreen<ManualPageTwoMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white avoids tinting. Blending covers both images and is disabled again at the
 		// end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -77,13 +77,13 @@ public class ManualPageTwoScreen extends AbstractContainerScreen<ManualPageTwoMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW key 256 is Escape. It is handled here and not passed to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

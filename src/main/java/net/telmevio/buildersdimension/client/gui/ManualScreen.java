@@ -61,7 +61,7 @@ public class ManualScreen extends AbstractContainerScreen<ManualMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -73,13 +73,13 @@ public class ManualScreen extends AbstractContainerScreen<ManualMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and is not passed to super. Every other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class ManualScreen extends AbstractContainerScreen<ManualMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int param1, int param2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.builders_dimension.manual.label_builders_dimension_manual"), 127, 10, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.builders_dimension.manual.label_this_manual_teaches_you_how_to_f"), 10, 46, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.builders_dimension.manual.label_next_page_reminder"), 145, 145, -10066330);
