@@ -21,8 +21,8 @@ public class BuildersDimensionPlayerEntersDimensionProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The check and the placement both use y - 1, the block under the given point.
-		if (world.m_46859_(BlockPos.m_274561_(x, (y + -1), z))) {
-			world.m_7731_(BlockPos.m_274561_(x, (y + -1), z), BuildersDimensionModBlocks.STONE_BRICK_PORTAL_BLOCK_OVERWORLD.get().m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), BuildersDimensionModBlocks.STONE_BRICK_PORTAL_BLOCK_OVERWORLD.get().m_49966_(), 3);
 			// Both calls are the same, so each placement gives two of this particle.
 			world.m_7106_(ParticleTypes.f_123810_, x, y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123810_, x, y, z, 0, 1, 0);
